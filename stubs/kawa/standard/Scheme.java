@@ -10,14 +10,11 @@ import java.util.Arrays;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /** (apply proc arg ... list): the last argument is a list spread into the call. */
+    /** (apply proc list): calls proc with the elements of the list. */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object[] spread = ((LList) args[args.length - 1]).toArray();
-            Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
-            System.arraycopy(spread, 0, all, args.length - 2, spread.length);
-            return ((Procedure) args[0]).applyN(all);
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

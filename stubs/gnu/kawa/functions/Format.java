@@ -8,7 +8,7 @@ public class Format {
         StringBuilder out = new StringBuilder();
         int next = argOffset + 1;
         for (int i = 0; i < format.length(); i++) {
-            if (format.startsWith("~A", i) || format.startsWith("~a", i)) {
+            if (format.startsWith("~A", i)) {
                 out.append(args[next++]);
                 i++;
             } else {

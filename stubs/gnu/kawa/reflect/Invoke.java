@@ -57,12 +57,8 @@ public class Invoke {
             Class<?> type = types[i];
             if (arg instanceof Number && type == int.class) {
                 converted[i] = ((Number) arg).intValue();
-            } else if (arg instanceof Number && type == long.class) {
-                converted[i] = ((Number) arg).longValue();
             } else if (arg instanceof Number && type == float.class) {
                 converted[i] = ((Number) arg).floatValue();
-            } else if (arg instanceof Number && type == double.class) {
-                converted[i] = ((Number) arg).doubleValue();
             } else if (arg instanceof Boolean && type == boolean.class || !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
                 converted[i] = arg;
             } else {
