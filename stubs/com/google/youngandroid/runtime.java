@@ -80,8 +80,8 @@ public class runtime extends ModuleBody implements Runnable {
             return component;
         }
         Object bound = lookupInCurrentFormEnvironment((Symbol) component);
-        boolean formName = component == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol");
-        return bound == Boolean.FALSE && formName ? $Stthis$Mnform$St : bound;
+        return bound == Boolean.FALSE && component == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")
+                ? $Stthis$Mnform$St : bound;
     }
 
     /** Creates a component in its container at once, binds it under its name and in its field, and sets its properties. */
