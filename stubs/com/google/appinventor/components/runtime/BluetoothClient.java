@@ -11,19 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class BluetoothClient implements Component {
+public class BluetoothClient extends NonVisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
-    private final Form form;
     private BluetoothSocket socket;
 
     public BluetoothClient(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(form);
     }
 
     private BluetoothAdapter adapter() {

@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean enabled;
@@ -13,12 +12,7 @@ public class Clock implements Component {
     private int interval = 1000;
 
     public Clock(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(form);
     }
 
     /** Whether Timer fires while the screen is paused. */

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public abstract class Ev3Component implements Component {
-    private final Form form;
+public abstract class Ev3Component extends NonVisibleComponent {
     private BluetoothClient client;
     private int counter;
 
     protected Ev3Component(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(form);
     }
 
     public void BluetoothClient(BluetoothClient client) {

@@ -7,18 +7,12 @@ import android.speech.RecognizerIntent;
 
 import java.util.List;
 
-public class SpeechRecognizer implements Component {
-    private final Form form;
+public class SpeechRecognizer extends NonVisibleComponent {
     private final int requestCode;
 
     public SpeechRecognizer(Form form) {
-        this.form = form;
+        super(form);
         requestCode = form.registerForActivityResult(this::resultReturned);
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
     }
 
     public void GetText() {
