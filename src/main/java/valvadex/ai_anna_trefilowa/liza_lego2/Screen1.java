@@ -1304,13 +1304,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object ignoredValue;
     // Connect receives the picker's Selection, coerced as text per Lit75. Only a non-false result
-    // enables and relabels the connect button. On failure the button stays disabled with its
-    // waiting text.
+    // enables and relabels the connect button. On failure the button is disabled with its waiting
+    // text, also when an earlier pick had enabled it.
     if (runtime.callComponentMethod(Lit68, Lit73, LList.list1(runtime.getProperty$1(Lit57, Lit74)), Lit75) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit9);
       ignoredValue = runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Подключиться", Lit5);
     } else {
-      ignoredValue = Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit9);
+      ignoredValue = runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Ожидаю выбора устройства для подключения", Lit5);
     }
     return ignoredValue;
   }

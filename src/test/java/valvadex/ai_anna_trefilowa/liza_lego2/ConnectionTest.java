@@ -40,6 +40,19 @@ public class ConnectionTest {
         assertFalse(Driver.listening(screen));
     }
 
+    /** J2: a second pick that fails takes back the "Подключиться" that the first one offered. */
+    @Test
+    public void aFailedPickAfterAGoodOneWithdrawsTheOffer() throws IOException {
+        Screen1 screen = Driver.open();
+        Driver.openPicker(screen);
+        Driver.choose(0);
+        Driver.view(screen, "Подключиться");
+        shadowOf(Driver.socket()).setConnectException(new IOException("refused"));
+        Driver.openPicker(screen);
+        Driver.choose(1);
+        assertFalse(Driver.view(screen, "Ожидаю выбора устройства для подключения").isEnabled());
+    }
+
     /** J3: "Подключиться" puts the screen in the connected state and starts the listening cycle. */
     @Test
     public void connectingSwitchesToTheConnectedState() {
