@@ -57,7 +57,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
-  public static Screen1 Screen1_2;
+  public static Screen1 Screen1;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn10;
   static ModuleMethod lambda$Fn11;
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-    Screen1_2 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1910,7 +1910,7 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      Screen1_2 = this;
+      Screen1 = this;
       // The form is bound under Screen1 before any component is created. Top-level components name
       // Screen1 as their container and are found by that name.
       addToFormEnvironment(Lit0, this);
