@@ -1302,18 +1302,16 @@ public class Screen1 extends Form implements Runnable {
 
   public Object СписокПодключений$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Object ignoredValue;
     // Connect receives the picker's Selection, coerced as text per Lit75. Only a non-false result
     // enables and relabels the connect button. On failure the button is disabled with its waiting
     // text, also when an earlier pick had enabled it.
     if (runtime.callComponentMethod(Lit68, Lit73, LList.list1(runtime.getProperty$1(Lit57, Lit74)), Lit75) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit9);
-      ignoredValue = runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Подключиться", Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Подключиться", Lit5);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit9);
-      ignoredValue = runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Ожидаю выбора устройства для подключения", Lit5);
+      return runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "Ожидаю выбора устройства для подключения", Lit5);
     }
-    return ignoredValue;
   }
 
   static Object lambda25() throws Throwable {
@@ -1591,7 +1589,6 @@ public class Screen1 extends Form implements Runnable {
     frame.$result = runtime.sanitizeComponentData($result);
     runtime.sanitizeComponentData($partial);
     runtime.setThisForm();
-    Object ignoredValue;
     // The flag is compared with yail-equal against Boolean TRUE. Any other value, including the
     // false it starts with, skips the whole handler and leaves the timer as it was.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit171, "=") != Boolean.FALSE) {
@@ -1609,11 +1606,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Движение вперед", Lit5);
         // This passes one argument, 40, checked against the one-number signature Lit177. Backwards
         // uses the same call with -40 and Lit181.
-        ignoredValue = runtime.callComponentMethod(Lit174, Lit175, LList.list1(Lit176), Lit177);
+        return runtime.callComponentMethod(Lit174, Lit175, LList.list1(Lit176), Lit177);
       } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn66, frame.lambda$Fn67}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Движение назад", Lit5);
-        ignoredValue = runtime.callComponentMethod(Lit174, Lit175, LList.list1(Lit180), Lit181);
+        return runtime.callComponentMethod(Lit174, Lit175, LList.list1(Lit180), Lit181);
       } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn68, frame.lambda$Fn69}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Отсановка моторов", Lit5);
@@ -1621,13 +1618,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit174, Lit184, LList.list1(Boolean.TRUE), Lit185);
         // Three numbers, 100, 450 and 1000, go to PlayTone. Their count must match the
         // three-number signature Lit191.
-        ignoredValue = runtime.callComponentMethod(Lit186, Lit187, LList.list3(Lit188, Lit189, Lit190), Lit191);
+        return runtime.callComponentMethod(Lit186, Lit187, LList.list3(Lit188, Lit189, Lit190), Lit191);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") : frame.$result, "налево"), Lit192, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Поворот налево", Lit5);
         // Two numbers, 40 and 100, checked against the two-number signature Lit194. The right turn
         // differs only in the second value, -100.
-        ignoredValue = runtime.callComponentMethod(Lit174, Lit193, LList.list2(Lit176, Lit188), Lit194);
+        return runtime.callComponentMethod(Lit174, Lit193, LList.list2(Lit176, Lit188), Lit194);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") : frame.$result, "голос"), Lit195, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Голос", Lit5);
@@ -1635,22 +1632,21 @@ public class Screen1 extends Form implements Runnable {
         // 450 bound, so there are eight calls. The second loop calls lambda$Fn71 with 450, 430,
         // ..., 310, also eight calls. Together they take 16 calls in sequence.
         runtime.yailForRange(lambda$Fn70, Lit199, Lit189, Lit200);
-        ignoredValue = runtime.yailForRange(lambda$Fn71, Lit189, Lit199, Lit202);
+        return runtime.yailForRange(lambda$Fn71, Lit189, Lit199, Lit202);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") : frame.$result, "направо"), Lit203, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Поворот направо", Lit5);
-        ignoredValue = runtime.callComponentMethod(Lit174, Lit193, LList.list2(Lit176, Lit204), Lit205);
+        return runtime.callComponentMethod(Lit174, Lit193, LList.list2(Lit176, Lit204), Lit205);
       } else {
         // Unrecognized phrase: the flag stays true, the timer is switched off, and GetText is
         // called directly. Listening repeats without the timer delay.
         runtime.setAndCoerceProperty$Ex(Lit86, Lit52, "Я жду команды! Произнесите!", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.FALSE, Lit9);
-        ignoredValue = runtime.callComponentMethod(Lit166, Lit167, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit166, Lit167, LList.Empty, LList.Empty);
       }
     } else {
-      ignoredValue = Values.empty;
+      return Values.empty;
     }
-    return ignoredValue;
   }
 
   static Object lambda73() throws Throwable {
