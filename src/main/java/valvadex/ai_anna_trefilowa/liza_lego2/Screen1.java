@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -789,8 +788,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1934,7 +1932,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be bound. If it is not, lookup yields FALSE, and that is
@@ -1959,7 +1956,6 @@ public class Screen1 extends Form implements Runnable {
         // no properties to set.
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1969,7 +1965,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {
@@ -1986,17 +1981,14 @@ public class Screen1 extends Form implements Runnable {
    * must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2047,10 +2039,9 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 21, Lit236, 8194);
 
     // This method is stored as lambda$Fn1, the value thunk for *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 22, null, 0);
-    moduleMethod.setProperty("source-location",
+    lambda$Fn1 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn1.setProperty("source-location",
             "/tmp/runtime4554477226601363325.scm:627");
-    lambda$Fn1 = moduleMethod;
 
     $define = new ModuleMethod(frame, 23, "$define", 0);
 
