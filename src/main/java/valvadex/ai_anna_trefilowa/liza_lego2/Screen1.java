@@ -455,8 +455,8 @@ public class Screen1 extends Form implements Runnable {
       Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Lit224 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Lit223 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Lit222 and Lit221 hold the same class name: one is passed on the REPL path (1123) and the
-      // other on the queued path (1125). Edit both together.
+      // Lit222 and Lit221 hold the same class name: Lit221 is passed on the REPL path and Lit222 on
+      // the queued path. Edit both together.
       Lit222 = new FString("com.google.appinventor.components.runtime.Ev3Sound");
       Lit221 = new FString("com.google.appinventor.components.runtime.Ev3Sound");
       Lit220 = new FString("com.google.appinventor.components.runtime.Ev3Motors");
@@ -1796,14 +1796,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] parameters) {
     boolean dispatched = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } else {
       // This identity check stops a handler from running for events from an older component after
       // its name has been rebound.
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         dispatched = false;
       } else {
         // The handler name is built by makeFullEventName. It must match the "component$Event"
