@@ -166,7 +166,7 @@ public class runtime extends ModuleBody implements Runnable {
         double last = ((Number) end).doubleValue();
         double by = ((Number) step).doubleValue();
         for (double i = ((Number) start).doubleValue(); by > 0 ? i <= last : i >= last; i += by) {
-            ((Procedure) body).apply1(i == (int) i ? IntNum.make((int) i) : (Object) i);
+            ((Procedure) body).apply1(i == (int) i ? IntNum.make((int) i) : i);
         }
         return Values.empty;
     }
