@@ -16,7 +16,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
-    /** J2: the picker lists the paired devices; choosing one connects and offers "Подключиться". */
+    /** The picker lists the paired devices; choosing one connects and offers "Подключиться". */
     @Test
     public void pickingAPairedRobotConnectsToIt() throws IOException {
         Screen1 screen = Driver.open();
@@ -26,7 +26,7 @@ public class ConnectionTest {
         assertTrue(Driver.view(screen, "Подключиться").isEnabled());
     }
 
-    /** J2: a robot that refuses the link leaves the connect button disabled with its waiting text. */
+    /** A robot that refuses the link leaves the connect button disabled with its waiting text. */
     @Test
     public void aRobotThatRefusesTheLinkIsNotOffered() throws IOException {
         Screen1 screen = Driver.open();
@@ -40,7 +40,7 @@ public class ConnectionTest {
         assertFalse(Driver.listening(screen));
     }
 
-    /** J2: a second pick that fails takes back the "Подключиться" that the first one offered. */
+    /** A second pick that fails takes back the "Подключиться" that the first one offered. */
     @Test
     public void aFailedPickAfterAGoodOneWithdrawsTheOffer() throws IOException {
         Screen1 screen = Driver.open();
@@ -53,7 +53,7 @@ public class ConnectionTest {
         assertFalse(Driver.view(screen, "Ожидаю выбора устройства для подключения").isEnabled());
     }
 
-    /** J3: "Подключиться" puts the screen in the connected state and starts the listening cycle. */
+    /** "Подключиться" puts the screen in the connected state and starts the listening cycle. */
     @Test
     public void connectingSwitchesToTheConnectedState() {
         Screen1 screen = Driver.connected();
@@ -66,7 +66,7 @@ public class ConnectionTest {
         assertTrue(Driver.listening(screen));
     }
 
-    /** J7: "Отключиться" closes the link, puts back the disconnected state and stops the timer. */
+    /** "Отключиться" closes the link, puts back the disconnected state and stops the timer. */
     @Test
     public void disconnectingClosesTheLinkAndResetsTheScreen() throws IOException {
         Screen1 screen = Driver.connected();

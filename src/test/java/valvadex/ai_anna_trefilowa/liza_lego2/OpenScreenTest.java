@@ -60,7 +60,7 @@ public class OpenScreenTest {
                   Button "Произнести команду снова"
             """;
 
-    /** J1: every component of run() in its container, set as its thunk says, with the timer off. */
+    /** Every component of run() in its container, set as its thunk says, with the timer off. */
     @Test
     public void launcherOpensTheScreenAsDesigned() throws Exception {
         Screen1 screen = Driver.open();
@@ -78,7 +78,7 @@ public class OpenScreenTest {
         assertFalse(Driver.listening(screen));
     }
 
-    /** J9: with the REPL flag set, run() builds the live form at once, and the same screen comes up and works. */
+    /** With the REPL flag set, run() builds the live form at once, and the same screen comes up and works. */
     @Test
     public void liveAssemblyGivesTheSameWorkingScreen() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

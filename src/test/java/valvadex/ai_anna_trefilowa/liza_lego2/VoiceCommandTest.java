@@ -27,7 +27,7 @@ public class VoiceCommandTest {
         return screen;
     }
 
-    /** J4: each tick sets the flag, stops the timer and starts recognition. */
+    /** Each tick sets the flag, stops the timer and starts recognition. */
     @Test
     public void aTimerTickStartsOneRecognition() {
         Screen1 screen = listeningScreen();
@@ -36,7 +36,7 @@ public class VoiceCommandTest {
         assertFalse(Driver.listening(screen));
     }
 
-    /** J5: a command drives the brick, and the next tick listens again. */
+    /** A command drives the brick, and the next tick listens again. */
     @Test
     public void aCommandDrivesTheRobotAndListeningGoesOn() throws IOException {
         Screen1 screen = listeningScreen();
@@ -49,7 +49,7 @@ public class VoiceCommandTest {
         assertTrue(Driver.listening(screen));
     }
 
-    /** J5: each word, and what the screen shows and the brick receives for it. */
+    /** Each word, and what the screen shows and the brick receives for it. */
     @Test
     public void eachCommandWordHasItsAction() throws IOException {
         String[][] commands = {
@@ -71,7 +71,7 @@ public class VoiceCommandTest {
         }
     }
 
-    /** J5: "голос" plays 300, 320 ... 440 Hz, then 450, 430 ... 310 Hz. */
+    /** "голос" plays 300, 320 ... 440 Hz, then 450, 430 ... 310 Hz. */
     @Test
     public void voicePlaysSixteenTones() throws IOException {
         Screen1 screen = listeningScreen();
@@ -84,7 +84,7 @@ public class VoiceCommandTest {
         assertEquals(expected, Driver.received());
     }
 
-    /** J5: another phrase, even one with a command in it, prompts and listens again at once with the timer off. */
+    /** Another phrase, even one with a command in it, prompts and listens again at once with the timer off. */
     @Test
     public void anUnknownPhrasePromptsAndListensAgainAtOnce() throws IOException {
         Screen1 screen = listeningScreen();
@@ -98,7 +98,7 @@ public class VoiceCommandTest {
         Driver.view(screen, "Поворот налево");
     }
 
-    /** J5: a result that arrives while the flag is false is dropped. */
+    /** A result that arrives while the flag is false is dropped. */
     @Test
     public void aResultBeforeTheNextTickIsDropped() throws IOException {
         Screen1 screen = listeningScreen();
@@ -109,7 +109,7 @@ public class VoiceCommandTest {
         assertEquals(List.of(), Driver.received());
     }
 
-    /** J6: "Произнести команду снова" starts recognition. */
+    /** "Произнести команду снова" starts recognition. */
     @Test
     public void sayAgainStartsRecognition() {
         Screen1 screen = Driver.open();
@@ -117,7 +117,7 @@ public class VoiceCommandTest {
         assertTrue(Driver.listening(screen));
     }
 
-    /** J8: a command after the link is gone shows the error alert, whose button ends the screen. */
+    /** A command after the link is gone shows the error alert, whose button ends the screen. */
     @Test
     public void aFailingHandlerShowsTheErrorAlert() {
         Screen1 screen = listeningScreen();
